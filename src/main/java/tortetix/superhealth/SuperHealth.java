@@ -37,19 +37,19 @@ public class SuperHealth implements ModInitializer {
         if(targetedEntity instanceof class_1309 livingEntity){
 
             float health = livingEntity.method_6032();
-            String HealthDisplay= "";
+            String healthDisplay= "";
 
             // one full heart per two health points, a half heart for an odd remainder
             for(int i = 0; i < roundDown(roundUp(health)/2); ++i){
-                HealthDisplay += "\uD83D\uDDA4";
+                healthDisplay += "\uD83D\uDDA4";
             }
             // For example, health 6.5 rounds up to 7, giving three full symbols plus one half
             // symbol.
             if(roundUp(health)%2 == 1){
-                HealthDisplay += "\uD83D\uDC9A";
+                healthDisplay += "\uD83D\uDC9A";
             }
 
-            client.field_1724.method_7353(class_2561.method_30163(HealthDisplay),true);
+            client.field_1724.method_7353(class_2561.method_30163(healthDisplay),true);
         }
     }
 }
